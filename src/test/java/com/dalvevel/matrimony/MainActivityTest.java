@@ -1,6 +1,7 @@
 package com.dalvevel.matrimony;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -37,7 +38,7 @@ public class MainActivityTest {
                 int id = field.getInt(null);
                 assertEquals(prefix + field.getName().replace("Theme_", "Theme."), resources.getResourceName(id));
                 if (type == R.drawable.class || type == R.mipmap.class) {
-                    resources.getDrawable(id, null).getIntrinsicWidth();
+                    assertNotNull(resources.getDrawable(id, null));
                 }
                 count++;
             }
