@@ -189,7 +189,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
         // The same root is passed twice, once as the binding root and once as rootContainer.
         return new ActivityMainBinding(
-                (ConstraintLayout) rootView,
+                rootContainer,
                 btnRetry,
                 offlineContainer,
                 offlineLogo,
